@@ -2,10 +2,8 @@ package cn.dorlelix.plane;
 
 import cn.dorlelix.util.Constant;
 
-import java.awt.Frame;
-import java.awt.Graphics;
-import java.awt.event.WindowAdapter;
-import java.awt.event.WindowEvent;
+import java.awt.*;
+import java.awt.event.*;
 
 public class GameFrame extends Frame {
 	Bullet[] bullets = new Bullet[50];
