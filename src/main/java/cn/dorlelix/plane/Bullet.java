@@ -10,7 +10,7 @@ public class Bullet {
 	Image img;
 	double x;
 	double y;
-	int speed=3;
+	double speed=3;
 	double degree;//direction of travel, in radians
 	int width=10;
 	int height=10;
@@ -31,7 +31,6 @@ public class Bullet {
 			// Negating the angle reverses vertical travel; Math.PI minus it reverses horizontal
 			// travel.
 			degree = -degree;
-			// speed is an int, so += truncates: 3 + 0.5 stays 3, and 3 + 1.5 becomes 4.
 			speed += 0.5;
 		}
 		if(y < 0){
